@@ -1,0 +1,7 @@
+package com.SelneNor.HackSlashLoot;
+
+/**
+ * An empty type with no members.
+ */
+class c_BBGameEvent {
+}

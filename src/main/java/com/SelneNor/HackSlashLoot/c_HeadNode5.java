@@ -1,0 +1,13 @@
+package com.SelneNor.HackSlashLoot;
+
+/**
+ * List sentinel. A new head links to itself both ways, which means an empty circular list.
+ */
+class c_HeadNode5 extends c_Node6{
+	public final c_HeadNode5 m_HeadNode_new(){
+		super.m_Node_new2();
+		m__succ=this;
+		m__pred=this;
+		return this;
+	}
+}

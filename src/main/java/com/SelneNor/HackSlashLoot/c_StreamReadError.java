@@ -1,0 +1,20 @@
+package com.SelneNor.HackSlashLoot;
+
+/**
+ * Thrown by p_ReadError, holding the stream whose read failed.
+ */
+class c_StreamReadError extends c_StreamError {
+    
+    public final c_StreamReadError m_StreamReadError_new(c_Stream t_stream) {
+        super.m_StreamError_new(t_stream);
+        return this;
+    }
+    
+    public final c_StreamReadError m_StreamReadError_new2() {
+        super.m_StreamError_new2();
+        return this;
+    }
+    
+    public c_StreamReadError() {
+    }
+}
