@@ -64,10 +64,10 @@ class Path{
 		if(visOnly==0 && bb_.g_hsl.m_level.p_IsWall(endX,endY,passWall)!=0 && bb_.g_hsl.m_level.p_GetCritter2(endX,endY)==null){
 			return;
 		}
-		if(visOnly!=0 && bb_.g_hsl.m_map.visited(endX,endY)!=0 && (bb_.g_hsl.m_level.p_IsObstruct2(endX,endY)&1)!=0 && bb_.g_hsl.m_level.p_HasAction2(endX,endY)==0){
+		if(visOnly!=0 && bb_.g_hsl.m_map.p_Visited(endX,endY)!=0 && (bb_.g_hsl.m_level.p_IsObstruct2(endX,endY)&1)!=0 && bb_.g_hsl.m_level.p_HasAction2(endX,endY)==0){
 			return;
 		}
-		if(visOnly!=0 && bb_.g_hsl.m_map.mapped(endX,endY)==0){
+		if(visOnly!=0 && bb_.g_hsl.m_map.p_Mapped(endX,endY)==0){
 			return;
 		}
 		this.startX=startX;
@@ -134,7 +134,7 @@ class Path{
 	 */
 	static public int solve(c_pNode n,int startX,int startY,int targetX,int targetY,int visOnly,int passWall,int md){
 		// Returns 0 early without writing n.
-		if(bb_.g_hsl.m_map.visited(targetX,targetY)!=0 && (bb_.g_hsl.m_level.p_IsObstruct2(targetX,targetY)&1)!=0 && bb_.g_hsl.m_level.p_HasAction2(targetX,targetY)==0){
+		if(bb_.g_hsl.m_map.p_Visited(targetX,targetY)!=0 && (bb_.g_hsl.m_level.p_IsObstruct2(targetX,targetY)&1)!=0 && bb_.g_hsl.m_level.p_HasAction2(targetX,targetY)==0){
 			return 0;
 		}
 		// The cache key omits passWall and md. A call that differs only in those gets the cached
@@ -215,8 +215,8 @@ class Path{
 	}
 	
 	public final void checkTrace(){
-		if(bb_.g_hsl.m_map.mapped(endX,endY)==0){
-			bb_.g_hsl.m_map.write(endX,endY,-13678514);
+		if(bb_.g_hsl.m_map.p_Mapped(endX,endY)==0){
+			bb_.g_hsl.m_map.p_Write2(endX,endY,-13678514);
 		}
 		pool.allocate().initTrace(endX+1,endY);
 		pool.allocate().initTrace(endX-1,endY);

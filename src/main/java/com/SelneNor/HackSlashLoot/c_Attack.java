@@ -58,7 +58,7 @@ class c_Attack {
 			this.m_alpha = 2.0f;
 			this.m_x = (float)(this.m_target.p_GetX() * 10 + 5);
 			this.m_y = (float)(this.m_target.p_GetY() * 8);
-			c_Particle.m_Emit(this.m_x,this.m_y,0.0f,bb_math.g_Max(this.m_dType,4),0);
+			Particle.emit(this.m_x,this.m_y,0.0f,bb_math.g_Max(this.m_dType,4),0);
 			if(this.m_dmg != 0){
 				this.m_target.p_TakeDmg(this.m_dmg);
 				bb_audio.g_PlaySound(bb_.g_hsl.m_sndHit[bb_.g_Rand2(bb_std_lang.length(bb_.g_hsl.m_sndHit) - 1)],5,0);
@@ -133,7 +133,7 @@ class c_Attack {
 					this.m_alpha = 2.0f;
 					this.m_x = (float)(this.m_target.p_GetX() * 10 + 5);
 					this.m_y = (float)(this.m_target.p_GetY() * 8);
-					c_Particle.m_Emit(this.m_x,this.m_y,this.m_ang - 45.0f,bb_math.g_Max(this.m_dType,4),1);
+					Particle.emit(this.m_x,this.m_y,this.m_ang - 45.0f,bb_math.g_Max(this.m_dType,4),1);
 					if(this.m_dmg != 0){
 						this.m_target.p_TakeDmg(this.m_dmg);
 						bb_audio.g_PlaySound(bb_.g_hsl.m_sndHit[bb_.g_Rand2(bb_std_lang.length(bb_.g_hsl.m_sndHit) - 1)],5,0);
@@ -149,7 +149,7 @@ class c_Attack {
 						this.m_alpha = 2.0f;
 						this.m_x = (float)(this.m_target.p_GetX() * 10 + 5);
 						this.m_y = (float)(this.m_target.p_GetY() * 8);
-						c_Particle.m_Emit(this.m_x,this.m_y,this.m_ang,bb_math.g_Max(this.m_dType,4),1);
+						Particle.emit(this.m_x,this.m_y,this.m_ang,bb_math.g_Max(this.m_dType,4),1);
 						if(this.m_dmg != 0){
 							this.m_target.p_TakeDmg(this.m_dmg);
 							bb_audio.g_PlaySound(bb_.g_hsl.m_sndHit[bb_.g_Rand2(bb_std_lang.length(bb_.g_hsl.m_sndHit) - 1)],5,0);
@@ -165,7 +165,7 @@ class c_Attack {
 							this.m_alpha = 2.0f;
 							this.m_x = (float)(this.m_target.p_GetX() * 10 + 5);
 							this.m_y = (float)(this.m_target.p_GetY() * 8);
-							c_Particle.m_Emit(this.m_x,this.m_y,0.0f,bb_math.g_Max(this.m_dType,5),2);
+							Particle.emit(this.m_x,this.m_y,0.0f,bb_math.g_Max(this.m_dType,5),2);
 							if(this.m_dmg != 0){
 								this.m_target.p_TakeDmg(this.m_dmg);
 								bb_audio.g_PlaySound(bb_.g_hsl.m_sndHit[bb_.g_Rand2(bb_std_lang.length(bb_.g_hsl.m_sndHit) - 1)],5,0);

@@ -1529,7 +1529,7 @@ class c_Controller
 					t_n4=new c_pNode().m_pNode_new();
 					// If no path is found, travel is abandoned. If the step is blocked, the target
 					// is kept and retried on the next poll.
-					if((c_Path.m_Solve(t_n4,t_px,t_py,this.m_tx,this.m_ty,1,0,4096))!=0){
+					if((Path.solve(t_n4,t_px,t_py,this.m_tx,this.m_ty,1,0,4096))!=0){
 						if((bb_.g_hsl.m_level.p_Action2(t_pc,t_n4.m_x,t_n4.m_y))!=0){
 							if(this.m_tx==t_n4.m_x && this.m_ty==t_n4.m_y){
 								this.m_tx=0;

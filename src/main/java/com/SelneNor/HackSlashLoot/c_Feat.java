@@ -241,7 +241,7 @@ class c_Feat {
 				if(bb_.g_hsl.m_level.p_IsVisible(this.m_x,this.m_y)!=0){
 					// Tiles are 10 by 8 pixels, and the +5 centres the effect horizontally. For
 					// example, tile (3,2) gives (35,16).
-					c_Particle.m_Emit(this.m_x*10+5,this.m_y*8,0.0f,2,2);
+					Particle.emit(this.m_x*10+5,this.m_y*8,0.0f,2,2);
 				}
 				// The first matching tag sets the slot, from 0 for head to 8 for one-use, checked
 				// in this order.

@@ -144,12 +144,12 @@ class c_HSLApp extends c_App{
 		c_Title.m_Reset();
 		m_hud=(new c_HUD()).m_HUD_new();
 		m_turnLog=(new c_Log()).m_Log_new();
-		c_Path.m_pool=(new c_Pool()).m_Pool_new(10);
+		Path.pool=new Pool().init(10);
 		c_PlayerCritter.m_InitPCs();
 		c_Theme.m_InitGlobals();
 		c_Death.m_list=(new c_List()).m_List_new();
 		c_Attack.m_list=(new c_List2()).m_List_new();
-		c_Particle.m_list=(new c_List3()).m_List_new();
+		Particle.list=(new c_List3()).m_List_new();
 		// Font sheets are loaded as cells: 6x7 pixels here and 5x7 for the small font, 96 frames
 		// each.
 		m_font=bb_graphics.g_LoadImage2("font3.png",6,7,96,c_Image.m_DefaultFlags);

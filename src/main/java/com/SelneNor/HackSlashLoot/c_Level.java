@@ -173,7 +173,7 @@ class c_Level {
 		bb_.g_hsl.m_map = new c_MiniMap().m_MiniMap_new();
 		c_Death.m_Clear();
 		c_Attack.m_ClearAll();
-		c_Particle.m_Clear();
+		Particle.clear();
 	}
 
 	public final void p_AddWall(int t_x, int t_y) {
@@ -710,7 +710,7 @@ class c_Level {
 		// When no path joins the start and the exit, the whole level is rebuilt by a nested call
 		// with the same depth and friends. Every retry adds a stack frame, and nothing limits the
 		// number of retries.
-		if (c_Path.m_Solve(t_n, m_startX, m_startY, m_endX, m_endY, 0, 0, 4096) == 0) {
+		if (Path.solve(t_n, m_startX, m_startY, m_endX, m_endY, 0, 0, 4096) == 0) {
 			bb_.g_hsl.m_level.p_Generate(t_depth, t_friends);
 		} else {
 			// One critter try per cell of a density-by-density grid; a density of 4 gives 16-tile
@@ -1040,7 +1040,7 @@ class c_Level {
 				m_tiles[t_x][t_y].p_Draw3();
 			}
 		}
-		c_Particle.m_DrawAll();
+		Particle.drawAll();
 		c_Death.m_DrawAll();
 		c_Attack.m_DrawAll();
 		bb_.g_hsl.m_vDevice.p_SetZoom(1.0f);

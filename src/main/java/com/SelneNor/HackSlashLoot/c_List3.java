@@ -1,7 +1,7 @@
 package com.SelneNor.HackSlashLoot;
 
 /**
- * Sentinel-headed circular list of c_Particle. The head linked to itself means empty.
+ * Sentinel-headed circular list of Particle. The head linked to itself means empty.
  */
 class c_List3 {
 
@@ -14,15 +14,15 @@ class c_List3 {
 	/**
 	 * Linking the node between the head's predecessor and the head appends it at the end.
 	 */
-	public final c_Node4 p_AddLast3( c_Particle t_data ) {
+	public final c_Node4 p_AddLast3( Particle t_data ) {
 		return new c_Node4().m_Node_new( m__head , m__head.m__pred , t_data );
 	}
 
-	public final c_List3 m_List_new2( c_Particle[] t_data ) {
-		c_Particle[] t_ = t_data;
+	public final c_List3 m_List_new2( Particle[] t_data ) {
+		Particle[] t_ = t_data;
 		int t_2 = 0;
 		while ( t_2 < bb_std_lang.length( t_ ) ) {
-			c_Particle t_t = t_[ t_2 ];
+			Particle t_t = t_[ t_2 ];
 			t_2 = t_2 + 1;
 			p_AddLast3( t_t );
 		}
@@ -42,11 +42,11 @@ class c_List3 {
 		return new c_Enumerator4().m_Enumerator_new( this );
 	}
 
-	public final boolean p_Equals3( c_Particle t_lhs, c_Particle t_rhs ) {
+	public final boolean p_Equals3( Particle t_lhs, Particle t_rhs ) {
 		return t_lhs == t_rhs;
 	}
 
-	public final int p_RemoveEach3( c_Particle t_value ) {
+	public final int p_RemoveEach3( Particle t_value ) {
 		c_Node4 t_succ;
 		// The successor is saved before removal so iteration survives unlinking the current node.
 		for ( c_Node4 t_node = m__head.m__succ; t_node != m__head; t_node = t_succ ) {

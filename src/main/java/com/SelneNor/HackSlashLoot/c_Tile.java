@@ -315,7 +315,7 @@ class c_Tile {
                     c_pNode t_h = new c_pNode().m_pNode_new();
                     // A nonzero result means a path exists. With no path this branch is skipped
                     // and the method ends at the final return 0.
-                    if (c_Path.m_Solve(t_h, t_px, t_py, this.m_x, this.m_y, 1, 0, 4096) != 0) {
+                    if (Path.solve(t_h, t_px, t_py, this.m_x, this.m_y, 1, 0, 4096) != 0) {
                         // --- If we have a stack
                         if (p_ItemCount2() > 1 && bb_.g_hsl.m_control.p_GetStackIndex() > -1) {
                             // --- We will have a hover over other tiles that will be used to drag/drop items, do nothing here

@@ -4,17 +4,17 @@ package com.SelneNor.HackSlashLoot;
  * A 64x64 grid with one int per cell, indexed y*64+x. No bounds check is made, so callers must
  * keep x and y within 0..63.
  */
-class MiniMap{
+class c_MiniMap{
 		
 	
 	c_Image img=null;
 	int[] pix=bb_std_lang.emptyIntArray;
 	/**
-	 * Set whenever a cell changes. draw uploads the pixels to the image only while it is set.
+	 * Set whenever a cell changes. p_Draw5 uploads the pixels to the image only while it is set.
 	 */
 	int changed=0;
 	
-	public final MiniMap init(){
+	public final c_MiniMap m_MiniMap_new(){
 		img=bb_graphics.g_CreateImage(64,64,1,c_Image.m_DefaultFlags);
 		pix=new int[64 * 64];
 		for(int i=0;i<bb_std_lang.length(pix);i=i+1){
@@ -27,7 +27,7 @@ class MiniMap{
 	/**
 	 * Only a real change sets changed, so repeated writes of the same value cause no upload.
 	 */
-	public final void write(int x,int y,int argb){
+	public final void p_Write2(int x,int y,int argb){
 		if(pix[y*64+x]!=argb){
 			pix[y*64+x]=argb;
 			changed=1;
@@ -38,7 +38,7 @@ class MiniMap{
 	 * Returns 0 both for the init fill value and for the value Path.checkTrace writes. Only cells
 	 * written with some other value count as visited.
 	 */
-	public final int visited(int x,int y){
+	public final int p_Visited(int x,int y){
 		if(pix[y*64+x]!=-14997966 && pix[y*64+x]!=-13678514){
 			return pix[y*64+x];
 		}
@@ -48,7 +48,7 @@ class MiniMap{
 	/**
 	 * Returns 0 only for the init fill value, so cells marked by Path.trace count as mapped.
 	 */
-	public final int mapped(int x,int y){
+	public final int p_Mapped(int x,int y){
 		if(pix[y*64+x]==-14997966){
 			return 0;
 		}
@@ -59,12 +59,12 @@ class MiniMap{
 	 * Marks every non-wall cell reachable from the player, then asks the level to recompute its
 	 * field of view.
 	 */
-	public final void map(){
+	public final void p_Map(){
 		Path.trace(bb_.g_hsl.m_player.p_GetX(),bb_.g_hsl.m_player.p_GetY());
 		bb_.g_hsl.m_level.m_recalcFOV=1;
 	}
 	
-	public final void draw(int x,int y){
+	public final void p_Draw5(int x,int y){
 		if(changed!=0){
 			img.p_WritePixels(pix,0,0,64,64,0,0);
 			changed=0;
@@ -100,7 +100,7 @@ class MiniMap{
 		}
 		// The end marker appears only once its cell is mapped, and only while levelDepth is below
 		// 5.
-		if(bb_.g_hsl.m_levelDepth<5 && mapped(bb_.g_hsl.m_level.m_endX+1,bb_.g_hsl.m_level.m_endY-1)!=0){
+		if(bb_.g_hsl.m_levelDepth<5 && p_Mapped(bb_.g_hsl.m_level.m_endX+1,bb_.g_hsl.m_level.m_endY-1)!=0){
 			if(flash!=0){
 				bb_graphics.g_SetColor(49.0f,162.0f,242.0f);
 			}else{
@@ -108,7 +108,7 @@ class MiniMap{
 			}
 			bb_graphics.g_DrawRect((float)(bb_.g_hsl.m_level.m_endX+x+1),(float)(bb_.g_hsl.m_level.m_endY+y-1),1.0f,1.0f);
 		}
-		if(mapped(bb_.g_hsl.m_level.m_startX-1,bb_.g_hsl.m_level.m_startY-1)!=0){
+		if(p_Mapped(bb_.g_hsl.m_level.m_startX-1,bb_.g_hsl.m_level.m_startY-1)!=0){
 			if(flash!=0){
 				bb_graphics.g_SetColor(49.0f,162.0f,242.0f);
 			}else{
