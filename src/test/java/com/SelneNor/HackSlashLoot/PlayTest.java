@@ -150,4 +150,181 @@ class PlayTest{
 		Game.settle();
 		assertTrue(logged(me+" attacks "+target.p_GetClass2(1)+"."));
 	}
+
+	/** The first item of the theme, at any depth, for the slot that answers the test. */
+	c_Item themeItem(java.util.function.Predicate<c_Item> test){
+		for(c_Item[][] depth:Game.app().m_theme.m_item){
+			for(c_Item[] slot:depth){
+				for(c_Item i:slot){
+					if(i!=null && test.test(i)){
+						return i.p_Copy();
+					}
+				}
+			}
+		}
+		throw new AssertionError("no such item");
+	}
+
+	@Test
+	void itemsArePickedUpDroppedSwappedAndUsed() throws Exception{
+		int x=player.p_GetX();
+		int y=player.p_GetY();
+		// Pick up from the stack underfoot (the first icon of the item strip): the new weapon
+		// takes the hand, and the old one is left underfoot.
+		c_Item old=player.p_GetItem(3);
+		c_Item weapon=themeItem(i->i.p_GetLoc()==3 && i.p_IsArtifact()==0 && !i.p_GetClass().equals(old.p_GetClass()));
+		level.p_AddItem(weapon,x,y);
+		Game.tap(209,193);
+		Game.settle();
+		assertSame(weapon,player.p_GetItem(3));
+		assertSame(old,level.p_GetItem2(x,y,0));
+		level.p_RemoveItem(old,x,y);
+		// Swap puts the weapon in hand away and draws it again.
+		Game.tap(20,217);
+		Game.settle();
+		assertNull(player.p_GetItem(3));
+		assertSame(weapon,player.m_swap);
+		Game.tap(20,217);
+		Game.settle();
+		assertSame(weapon,player.p_GetItem(3));
+		// Drop the weapon in hand: a tap on its slot.
+		Game.tap(10,209);
+		Game.settle();
+		assertNull(player.p_GetItem(3));
+		assertSame(weapon,level.p_GetItem2(x,y,0));
+		// A one-use item is used up when taken.
+		c_Item potion=themeItem(i->i.p_GetLoc()==8 && i.p_IsTeleport()==0 && i.p_IsArtifact()==0);
+		level.p_RemoveItem(weapon,x,y);
+		level.p_AddItem(potion,x,y);
+		int[] stats={player.p_GetMelee(),player.p_GetRanged(),player.p_GetMagic(),player.p_GetHitPoints(),player.p_GetArmour()};
+		Game.tap(209,193);
+		Game.settle();
+		assertEquals(0,level.p_ItemCount(x,y));
+		assertNull(player.p_GetItem(8));
+		assertFalse(java.util.Arrays.equals(stats,new int[]{player.p_GetMelee(),player.p_GetRanged(),player.p_GetMagic(),player.p_GetHitPoints(),player.p_GetArmour()}));
+	}
+
+	@Test
+	void doorsChestsAndStairsAct() throws Exception{
+		int[] t=Game.freeNeighbour();
+		c_Feat door=Game.app().m_theme.p_GetDoor(1);
+		level.p_AddFeature(door,t[0],t[1]);
+		assertEquals(1,level.p_IsObstruct2(t[0],t[1])&1);
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		assertEquals(0,level.p_IsObstruct2(t[0],t[1])&1);
+		// A chest gives what it holds: an item or a critter.
+		t=Game.freeNeighbour();
+		c_Feat chest=Game.app().m_theme.p_GetChest();
+		while(chest.m_act!=2){
+			chest=Game.app().m_theme.p_GetChest();
+		}
+		level.p_AddFeature(chest,t[0],t[1]);
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		assertTrue(level.p_ItemCount(t[0],t[1])>0 || level.p_GetCritter2(t[0],t[1])!=null);
+		if(Game.app().m_hud.m_nCheck!=0){
+			Game.tap(160,40);
+		}
+		// Stairs down lead to level 2.
+		t=Game.freeNeighbour();
+		level.p_AddFeature(Game.app().m_theme.p_GetStairsDown(),t[0],t[1]);
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		assertEquals(2,Game.app().m_levelDepth);
+		assertEquals(level.m_startX,player.p_GetX());
+	}
+
+	@Test
+	void deathShowsTheNoticeAndLeadsToANewGame() throws Exception{
+		player.p_TakeDmg(10000);
+		Game.settle();
+		assertEquals(1,player.p_IsDead());
+		assertSame(player,Game.app().m_hud.m_notice);
+		assertEquals(1,Game.app().m_settings.m_totalDeaths);
+		Game.tap(160,40);
+		assertEquals(2,Game.app().m_gameState);
+		assertNotSame(player,Game.app().m_player);
+		assertEquals(0,Game.app().m_player.p_IsDead());
+		assertEquals(1,Game.app().m_levelDepth);
+	}
+
+	@Test
+	void winningTheLastLevelShowsTheOutroAndCounts() throws Exception{
+		Game.app().m_levelDepth=4;
+		int[] t=Game.freeNeighbour();
+		level.p_AddFeature(Game.app().m_theme.p_GetStairsDown(),t[0],t[1]);
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		assertEquals(5,Game.app().m_levelDepth);
+		c_Critter boss=null;
+		for(c_Critter c=c_Critter.m_first;c!=null;c=c.m_nCrit){
+			if(c.p_IsMacGuffin()!=0){
+				boss=c;
+			}
+		}
+		for(int x=0;x<64 && boss==null;x++){
+			for(int y=0;y<64;y++){
+				c_Critter c=level.p_GetCritter2(x,y);
+				if(c!=null && c.p_IsMacGuffin()!=0){
+					boss=c;
+				}
+			}
+		}
+		assertNotNull(boss);
+		boss.p_TakeDmg(100000);
+		Game.settle();
+		assertSame(boss,Game.app().m_hud.m_notice);
+		Game.tap(160,40);
+		assertEquals(2,Game.app().m_hud.m_iCheck);
+		assertEquals(1,Game.app().m_settings.m_totalQuests);
+		assertEquals(player.p_GetMelee(),Game.app().m_settings.m_trophyMelee);
+		Game.tap(160,40);
+		Game.frame();
+		assertEquals(0,Game.app().m_gameState);
+		assertNull(Game.app().m_level);
+	}
+
+	@Test
+	void exitToTheMenuAndContinue(){
+		Game.tap(309,229);
+		assertEquals(0,Game.app().m_gameState);
+		Game.tap(309,229);
+		assertEquals(2,Game.app().m_gameState);
+		assertSame(level,Game.app().m_level);
+		assertSame(player,Game.app().m_player);
+	}
+
+	@Test
+	void closingSavesTheGameAndTheNextStartContinuesIt() throws Exception{
+		int[] t=Game.freeNeighbour();
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		c_Item[] items=new c_Item[8];
+		for(int i=0;i<8;i++){
+			items[i]=player.p_GetItem(i);
+		}
+		String name=player.p_GetClass2(1);
+		int turns=player.m_turns;
+		int hp=player.p_GetHitPoints();
+		Game.close();
+		Game.boot(dir);
+		c_PlayerCritter again=Game.app().m_player;
+		assertEquals(2,Game.app().m_gameState);
+		assertEquals(name,again.p_GetClass2(1));
+		assertArrayEquals(t,new int[]{again.p_GetX(),again.p_GetY()});
+		assertEquals(turns,again.m_turns);
+		assertEquals(hp,again.p_GetHitPoints());
+		for(int i=0;i<8;i++){
+			assertEquals(items[i]==null?null:items[i].p_GetClass(),again.p_GetItem(i)==null?null:again.p_GetItem(i).p_GetClass());
+		}
+		c_Level restored=Game.app().m_level;
+		for(int x=0;x<64;x++){
+			for(int y=0;y<64;y++){
+				assertEquals(level.p_IsWall(x,y,0),restored.p_IsWall(x,y,0));
+				assertEquals(level.p_ItemCount(x,y),restored.p_ItemCount(x,y));
+				assertEquals(level.p_GetCritter2(x,y)==null,restored.p_GetCritter2(x,y)==null);
+			}
+		}
+	}
 }
