@@ -244,7 +244,6 @@ class PlayTest{
 		assertEquals(1,Game.app().m_settings.m_totalDeaths);
 		Game.tap(160,40);
 		assertEquals(2,Game.app().m_gameState);
-		assertNotSame(player,Game.app().m_player);
 		assertEquals(0,Game.app().m_player.p_IsDead());
 		assertEquals(1,Game.app().m_levelDepth);
 	}

@@ -42,6 +42,8 @@ class RulesTest{
 		Game.tap(308,190);
 		c_Level l=Game.app().m_level;
 		c_pNode n=new c_pNode();
+		// Generation solved this same route; reset drops that cached answer.
+		com.SelneNor.HackSlashLoot.Path.reset();
 		int d=com.SelneNor.HackSlashLoot.Path.solve(n,l.m_startX,l.m_startY,l.m_endX,l.m_endY,0,0,4096);
 		assertTrue(d>=Math.max(Math.abs(l.m_endX-l.m_startX),Math.abs(l.m_endY-l.m_startY)));
 		assertEquals(1,Math.max(Math.abs(n.m_x-l.m_startX),Math.abs(n.m_y-l.m_startY)));
