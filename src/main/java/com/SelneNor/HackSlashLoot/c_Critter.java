@@ -134,7 +134,7 @@ class c_Critter
 		setHitPoints(4);
 		setWeaponStyle(1);
 		
-		// Faces left or right at random. dir is also the horizontal scale in draw, so it must stay
+		// Faces left or right at random. m_dir is also the horizontal scale in p_Draw4, so it must stay
 		// -1 or 1.
 		m_dir = 2 * bb_.g_Rand(0, 1) - 1;
 		// A random bob phase stops critters from animating in step.
@@ -278,7 +278,7 @@ class c_Critter
 	}
 	
 	/**
-	 * Reads the fields in the exact order save writes them. The critter starts from init, so dir
+	 * Reads the fields in the exact order p_Save2 writes them. The critter starts from m_Critter_new, so m_dir
 	 * and bob get fresh random values instead of being read.
 	 */
 	public static c_Critter m_Load(c_FileStream f)
@@ -353,7 +353,7 @@ class c_Critter
 		
 		if (f.p_ReadByte() == 1)
 		{
-			// deathCrit is nested in the stream and read by a recursive load.
+			// m_dCrit is nested in the stream and read by a recursive m_Load.
 			c.m_dCrit = c_Critter.m_Load(f);
 		}
 		if (f.p_ReadByte() == 1)
@@ -536,7 +536,7 @@ class c_Critter
 				this.setTags(m_tags + bb_.g_hsl.m_player.m_tags);
 				// The player's property bits are merged in, except the friend bit.
 				this.setProp(m_prop | (bb_.g_hsl.m_player.m_prop & ~0x10)); // 16;
-				// A zero-length items array, as produced by copy of a critter without items, is
+				// A zero-length m_item array, as produced by p_Copy of a critter without items, is
 				// how a doppelganger asks to be given copies of the player's eight items.
 				if (m_item.length == 0)
 				{
@@ -550,7 +550,7 @@ class c_Critter
 					}
 					m_item = itemDoppel;
 				}
-				// This assigns the player's slots array itself, not a copy.
+				// This assigns the player's m_slot array itself, not a copy.
 				m_slot = bb_.g_hsl.m_player.m_slot;
 			}
 		}
@@ -908,8 +908,8 @@ class c_Critter
 	}
 	
 	/**
-	 * An empty items array stays empty in the copy, which keeps the doppelganger request working.
-	 * The slots array is copied. init2 uses the current hit points as the base, so callers that
+	 * An empty m_item array stays empty in the copy, which keeps the doppelganger request working.
+	 * The m_slot array is copied. m_Critter_new2 uses the current hit points as the base, so callers that
 	 * want full health reset it afterwards.
 	 */
 	public final c_Critter p_Copy()
@@ -943,7 +943,7 @@ class c_Critter
 	{
 		alarm();
 		
-		// If this critter holds the turn, the turn moves on now, so nextTurn never resumes from a
+		// If this critter holds the turn, the turn moves on now, so m_NextTurn never resumes from a
 		// critter that is about to be unlinked.
 		if (c_Critter.m_acting == this)
 		{
@@ -1078,7 +1078,7 @@ class c_Critter
 			{
 				bb_.g_hsl.m_settings.m_totalKills++;
 			}
-			// The square is freed before deathCrit is placed on the same spot.
+			// The square is freed before m_dCrit is placed on the same spot.
 			bb_.g_hsl.m_level.p_FreeCritter(m_x, m_y);
 			if (m_dFeat != null)
 			{
@@ -1086,7 +1086,7 @@ class c_Critter
 			}
 			if (m_dCrit != null)
 			{
-				// deathCrit is a template. Each death spawns a copy, and wakeUp links the copy
+				// m_dCrit is a template. Each death spawns a copy, and p_WakeUp links the copy
 				// into the awake list.
 				c_Critter crit = m_dCrit.p_Copy();
 				bb_.g_hsl.m_level.p_AddCritter(crit, m_x, m_y);
@@ -1131,7 +1131,7 @@ class c_Critter
 	}
 	
 	/**
-	 * Accepts any index. It returns 0 for an empty slots array or an index outside it.
+	 * Accepts any index. It returns 0 for an empty m_slot array or an index outside it.
 	 */
 	public final int p_CheckSlot(int slot)
 	{
@@ -1157,7 +1157,7 @@ class c_Critter
 	
 	/**
 	 * Unlinks and puts to sleep every critter in the awake list, so each one re-links through
-	 * wakeUp when woken again.
+	 * p_WakeUp when woken again.
 	 */
 	public static void m_ClearActing()
 	{
@@ -1180,7 +1180,7 @@ class c_Critter
 		String str = m_tags + "," + p_GetClass2(1) + "," + p_GetSubClass();
 		for (int i = 0; i <= 7; i++)
 		{
-			// The length check guards against the zero-length items arrays made by copy.
+			// The length check guards against the zero-length m_item arrays made by p_Copy.
 			if ((m_item.length != 0) && (m_item[i] != null))
 			{
 				str += "," + m_item[i].p_GetClass();
@@ -2674,7 +2674,7 @@ class c_Critter
 			}
 		}
 		// Every attack by anyone lowers the ai of each visible melee critter by one, but not below
-		// 1. doAi raises it back toward maxAI only while the critter is out of sight.
+		// 1. p_DoAI raises it back toward m_maxAI only while the critter is out of sight.
 		for (c_Critter crit = c_Critter.m_first; crit != null; crit = crit.m_nCrit)
 		{
 			if (crit.p_WeaponType() == 1 && crit.m_ai > 1 && bb_.g_hsl.m_level.p_IsVisible(crit.p_GetX(), crit.p_GetY()) != 0)
@@ -3402,7 +3402,7 @@ class c_Critter
 	}
   
 	/**
-	 * The field order and widths must match load exactly. The first three strings use byte
+	 * The field order and widths must match m_Load exactly. The first three strings use byte
 	 * lengths, while tags, boss and death use int lengths.
 	 */
 	public void p_Save2(c_FileStream f)
