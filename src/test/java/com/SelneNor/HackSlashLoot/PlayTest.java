@@ -48,6 +48,28 @@ class PlayTest{
 	}
 
 	@Test
+	void settingsInPlayToggleTurnLogGridAndMagnifier() throws Exception{
+		c_Settings s=Game.app().m_settings;
+		int log=s.m_tLog;
+		int grid=s.m_tileGrid;
+		int mag=s.m_mag;
+		Game.tap(232,229);
+		Game.tap(244,217);
+		assertEquals(1-log,s.m_tLog);
+		assertEquals(1-grid,s.m_tileGrid);
+		Game.tap(268,217);
+		assertEquals(Math.min(mag+1,4),s.m_mag);
+		Game.tap(256,229);
+		Game.tap(256,229);
+		assertEquals(Math.max(Math.min(mag+1,4)-2,1),s.m_mag);
+		// A tap on the level is read through the magnified view: a step to the tile beside.
+		int[] t=Game.freeNeighbour();
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		assertArrayEquals(t,new int[]{player.p_GetX(),player.p_GetY()});
+	}
+
+	@Test
 	void tapTravelsAlongAPathAndSwipeSteps() throws Exception{
 		int[] t=Game.freeNeighbour();
 		int dx=t[0]-player.p_GetX();
