@@ -18,7 +18,6 @@ class gxtkGraphics{
 	Graphics2D _g;
 	Color _color=Color.WHITE;
 	float _alpha=1.0f;
-	int _blend;
 
 	public void BeginRender(){
 		_g=BBGame.Game()._canvas.createGraphics();
@@ -66,7 +65,6 @@ class gxtkGraphics{
 	}
 
 	public void SetBlend(int blend){
-		_blend=blend;
 	}
 
 	/** In canvas pixels. */
