@@ -41,6 +41,14 @@ class RulesTest{
 		Game.boot(dir);
 		Game.tap(308,190);
 		c_Level l=Game.app().m_level;
+		// Critters block a route, so all but the player are taken off the level.
+		for(int x=0;x<64;x++){
+			for(int y=0;y<64;y++){
+				if(l.p_GetCritter2(x,y)!=null && l.p_GetCritter2(x,y)!=Game.app().m_player){
+					l.p_FreeCritter(x,y);
+				}
+			}
+		}
 		c_pNode n=new c_pNode();
 		// Generation solved this same route; reset drops that cached answer.
 		com.SelneNor.HackSlashLoot.Path.reset();
