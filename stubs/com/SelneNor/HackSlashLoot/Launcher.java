@@ -13,8 +13,9 @@ import javax.swing.WindowConstants;
 
 /**
  * Stand-in for the engine's host program: a 640x480 window that starts the app, runs its
- * update/render loop at the app's update rate, hands the mouse over as touch 0 and, when the
- * window closes, lets the app close (and save). The app's end, an error with an empty message,
+ * update/render loop at the app's update rate, hands the mouse over as touch 0, suspends the
+ * app (which saves) when the window is minimised and, when the window closes, lets the app close
+ * (and save). The app's end, an error with an empty message,
  * ends the program normally.
  */
 class Launcher{
@@ -22,6 +23,7 @@ class Launcher{
 	static volatile float mouseY;
 	static volatile boolean mouseDown;
 	static volatile boolean closing;
+	static volatile boolean suspending;
 
 	public static void main(String[] args) throws Exception{
 		BBGame game=BBGame.Game();
@@ -46,6 +48,7 @@ class Launcher{
 			frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
 			frame.addWindowListener(new WindowAdapter(){
 				public void windowClosing(WindowEvent e){closing=true;}
+				public void windowIconified(WindowEvent e){suspending=true;}
 			});
 			frame.add(panel);
 			frame.setResizable(false);
@@ -59,6 +62,10 @@ class Launcher{
 			delegate.StartGame();
 			long next=System.nanoTime();
 			while(!closing){
+				if(suspending){
+					suspending=false;
+					delegate.SuspendGame();
+				}
 				bb_input.g_device.SetMouse(mouseX,mouseY,mouseDown);
 				delegate.UpdateGame();
 				synchronized(game){

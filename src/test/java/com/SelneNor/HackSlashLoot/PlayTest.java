@@ -348,4 +348,19 @@ class PlayTest{
 			}
 		}
 	}
+
+	@Test
+	void minimisingSuspendsAndSavesTheGame() throws Exception{
+		int[] t=Game.freeNeighbour();
+		Game.tapTile(t[0],t[1]);
+		Game.settle();
+		int turns=player.m_turns;
+		Game.delegate.SuspendGame();
+		// The process ends here without a close; the next start continues the saved game.
+		Game.boot(dir);
+		c_PlayerCritter again=Game.app().m_player;
+		assertEquals(2,Game.app().m_gameState);
+		assertArrayEquals(t,new int[]{again.p_GetX(),again.p_GetY()});
+		assertEquals(turns,again.m_turns);
+	}
 }
