@@ -2822,7 +2822,7 @@ class c_Critter
 			p.m_y = target.p_GetY();
 			
 			// A slow melee critter facing a swift non-melee enemy falls back on its nearest ally instead
-			if ((this.p_IsFriend() != target.p_IsFriend()) && (this.p_WeaponType() == 1) && (target.p_WeaponType() != 1) && (this.p_IsQuick() == 0) && (target.p_IsQuick() == 1))
+			if ((this.p_IsFriend() != target.p_IsFriend()) && (this.p_WeaponType() == 1) && (target.p_WeaponType() != 1) && (this.p_IsQuick() == 0) && (target.p_IsQuick() != 0))
 			{
 				// Falls back to an ally only when more than basic ai is set and this is the only
 				// awake critter.
@@ -2992,7 +2992,7 @@ class c_Critter
 					case 2:
 						if (this.p_WeaponType() == 1)
 						{
-							if ((dist2 > 2) && (target.p_IsQuick() == 0) || (dist2 > 3) && (target.p_IsQuick() == 1) || (target.p_WeaponType() != 1) || (bb_.g_hsl.m_level.p_IsVisible(m_x, m_y) == 0) || (this.countActive() > 3))
+							if ((dist2 > 2) && (target.p_IsQuick() == 0) || (dist2 > 3) && (target.p_IsQuick() != 0) || (target.p_WeaponType() != 1) || (bb_.g_hsl.m_level.p_IsVisible(m_x, m_y) == 0) || (this.countActive() > 3))
 							{
 								if (bb_.g_hsl.m_level.p_Action2(this, p2.m_x, p2.m_y) == 0)
 								{
@@ -3088,7 +3088,7 @@ class c_Critter
 					case 3:
 						if (this.p_WeaponType() == 1)
 						{
-							if ((dist2 > 2) && (target.p_IsQuick() == 0) || (dist2 > 3) && (target.p_IsQuick() == 1) || (target.p_WeaponType() != 1))
+							if ((dist2 > 2) && (target.p_IsQuick() == 0) || (dist2 > 3) && (target.p_IsQuick() != 0) || (target.p_WeaponType() != 1))
 							{
 								if (bb_.g_hsl.m_level.p_Action2(this, p2.m_x, p2.m_y) == 0)
 								{
