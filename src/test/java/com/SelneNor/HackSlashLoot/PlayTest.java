@@ -173,6 +173,45 @@ class PlayTest{
 		assertTrue(logged(me+" attacks "+target.p_GetClass2(1)+"."));
 	}
 
+	@Test
+	void meleeEnemiesCloseInOnAPlayerMadeSwift() throws Exception{
+		// A melee player, swift through its own property, as a one-use item of swiftness leaves it.
+		level.p_AddItem(themeItem(i->i.p_GetLoc()==3 && i.p_WeaponType()==1),player.p_GetX(),player.p_GetY());
+		Game.tap(209,193);
+		Game.settle();
+		player.setQuick();
+		// Alone with the one critter below, which is awake and in sight.
+		for(int x=0;x<64;x++){
+			for(int y=0;y<64;y++){
+				if(level.p_GetCritter2(x,y)!=null && level.p_GetCritter2(x,y)!=player){
+					level.p_FreeCritter(x,y);
+				}
+			}
+		}
+		c_Critter.m_ClearActing();
+		int[] from=null;
+		for(int y=2;y<62 && from==null;y++){
+			for(int x=2;x<57 && from==null;x++){
+				if(open(x,y) && open(x+1,y) && open(x+2,y) && open(x+3,y) && open(x+4,y) && open(x+5,y) && level.p_CheckLOE(x,y,x+5,y,1)!=0){
+					from=new int[]{x,y};
+				}
+			}
+		}
+		level.p_FreeCritter(player.p_GetX(),player.p_GetY());
+		level.p_AddCritter(player,from[0],from[1]);
+		// A melee critter of careful ai, five tiles off in sight, walks up rather than holding back.
+		c_Critter rat=enemy(from[0]+5,from[1]);
+		rat.m_ai=2;
+		rat.m_maxAI=2;
+		assertEquals(1,rat.p_WeaponType());
+		assertEquals(1,player.p_WeaponType());
+		for(int i=0;i<4 && rat.p_GetX()==from[0]+5;i++){
+			Game.tapTile(player.p_GetX(),player.p_GetY());
+			Game.settle();
+		}
+		assertTrue(rat.p_GetX()<from[0]+5);
+	}
+
 	/** The first item of the theme, at any depth, for the slot that answers the test. */
 	c_Item themeItem(java.util.function.Predicate<c_Item> test){
 		for(c_Item[][] depth:Game.app().m_theme.m_item){
